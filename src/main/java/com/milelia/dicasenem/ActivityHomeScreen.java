@@ -51,6 +51,8 @@ public class ActivityHomeScreen extends AppCompatActivity {
 
     static int countExibirAnuncio = 1;
 
+    InterstitialAdShow interstitialAdShow;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,6 +81,20 @@ public class ActivityHomeScreen extends AppCompatActivity {
 
         adView.loadAd(adRequest);
 
+        // Loads an interstitial while the user reads a topic; onRestart shows it on the way back.
+        interstitialAdShow = new InterstitialAdShow(getApplication());
+        interstitialAdShow.createWallAd();
+        interstitialAdShow.requestNewInterstitial();
+
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (interstitialAdShow.isAdLoaded()) {
+            interstitialAdShow.displayLoadedAd();
+            interstitialAdShow.requestNewInterstitial();
+        }
     }
 
     @Override

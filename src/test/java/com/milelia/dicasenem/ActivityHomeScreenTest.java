@@ -14,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHomeScreenTest {
 
-    private final ActivityHomeScreen home =
-            Robolectric.buildActivity(ActivityHomeScreen.class).setup().get();
+    private final ActivityController<ActivityHomeScreen> controller =
+            Robolectric.buildActivity(ActivityHomeScreen.class).setup();
+    private final ActivityHomeScreen home = controller.get();
 
     private View cell(int position) {
         GridView grid = home.findViewById(R.id.gridViewMenu);
@@ -57,5 +60,16 @@ public class ActivityHomeScreenTest {
         shadowOf(home).clickMenuItem(R.id.action_sobre);
         assertEquals(ActivitySobre.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void comingBackFromATopicShowsTheInterstitialOnce() {
+        cell(2).performClick();
+        shadowOf(home).getNextStartedActivity();
+        controller.pause().stop();
+        assertEquals(0, ShadowToast.shownToastCount());
+        controller.restart().resume();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("Anúncio", ShadowToast.getTextOfLatestToast());
     }
 }
