@@ -31,14 +31,14 @@ public class ActivityAplicativos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aplicativos);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        rvAplicativos = (RecyclerView) findViewById(R.id.recyclerView);
+        rvAplicativos = findViewById(R.id.recyclerView);
 
         // Tamanho fixo pois sabemos que não será alterado
         rvAplicativos.setHasFixedSize(true);
@@ -203,9 +203,9 @@ public class ActivityAplicativos extends AppCompatActivity {
              */
             public ViewHolder(View itemView) {
                 super(itemView);
-                ivIconeAplicativo = (ImageView) itemView.findViewById(R.id.ivIconeAplicativo);
-                tvNomeAplicativo = (TextView) itemView.findViewById(R.id.tvNomeAplicativo);
-                tvDescricaoAplicativo = (TextView) itemView.findViewById(R.id.tvDescricaoAplicativo);
+                ivIconeAplicativo = itemView.findViewById(R.id.ivIconeAplicativo);
+                tvNomeAplicativo = itemView.findViewById(R.id.tvNomeAplicativo);
+                tvDescricaoAplicativo = itemView.findViewById(R.id.tvDescricaoAplicativo);
             }
         }
 

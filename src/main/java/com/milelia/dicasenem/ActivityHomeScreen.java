@@ -58,14 +58,14 @@ public class ActivityHomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         try {
 
-            gv = (GridView) findViewById(R.id.gridViewMenu);
+            gv = findViewById(R.id.gridViewMenu);
 
             // The grid gets one cell per label, so menuImage needs at least as many entries as
             // menuOpNameList.

@@ -23,7 +23,7 @@ public abstract class ActivityTopico extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topico);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

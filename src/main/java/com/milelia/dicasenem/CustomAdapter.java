@@ -59,8 +59,8 @@ public class CustomAdapter extends BaseAdapter
         View rowView;
         // A new row is inflated on every call and no holder is stored on it.
         rowView = inflater.inflate(R.layout.menu_list, null);
-        holder.tv=(TextView) rowView.findViewById(R.id.textViewMenu);
-        holder.img=(ImageView) rowView.findViewById(R.id.imageViewMenu);
+        holder.tv=rowView.findViewById(R.id.textViewMenu);
+        holder.img=rowView.findViewById(R.id.imageViewMenu);
 
         holder.tv.setText(result[position]);
         holder.img.setImageResource(imageId[position]);
