@@ -17,14 +17,14 @@ import android.widget.TextView;
 public class CustomAdapter extends BaseAdapter
 {
     Context context;
-    String[] result;
+    String[] menuOpNameList;
 
     int [] imageId;
 
     private static LayoutInflater inflater=null;
 
     public CustomAdapter(ActivityHomeScreen mainActivity, String[] menuOpNameList, int[] menuImage) {
-        result=menuOpNameList;
+        this.menuOpNameList=menuOpNameList;
         context=mainActivity;
 
         imageId = menuImage;
@@ -33,8 +33,8 @@ public class CustomAdapter extends BaseAdapter
     }
     @Override
     public int getCount() {
-        // The count comes from the labels only, so imageId must be at least as long as result.
-        return result.length;
+        // The count comes from the labels only, so imageId must be at least as long as menuOpNameList.
+        return menuOpNameList.length;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class CustomAdapter extends BaseAdapter
         holder.tv=rowView.findViewById(R.id.textViewMenu);
         holder.img=rowView.findViewById(R.id.imageViewMenu);
 
-        holder.tv.setText(result[position]);
+        holder.tv.setText(menuOpNameList[position]);
         holder.img.setImageResource(imageId[position]);
 
         rowView.setOnClickListener(new View.OnClickListener() {
@@ -70,24 +70,24 @@ public class CustomAdapter extends BaseAdapter
             public void onClick(View v) {
                 // The screen is chosen by the label text, so each string must exactly match an
                 // entry in menuOpNameList. A label with no match does nothing when tapped.
-                if(result[position].equals("Informações e Datas Importantes do Enem 2018")) {
+                if(menuOpNameList[position].equals("Informações e Datas Importantes do Enem 2018")) {
 
                     Intent intent = new Intent(context, ActivityDatasImportantes.class);
                     v.getContext().startActivity(intent);
-                } else if (result[position].equals("Datas Importantes do Sisu, ProUni e Fies")) {
+                } else if (menuOpNameList[position].equals("Datas Importantes do Sisu, ProUni e Fies")) {
                     Intent intent = new Intent(context, ActivityDatasProgramas.class);
                     v.getContext().startActivity(intent);
-                }else if (result[position].equals("Durante os Estudos")) {
+                }else if (menuOpNameList[position].equals("Durante os Estudos")) {
                     Intent intent = new Intent(context, ActivityDuranteEstudos.class);
                     v.getContext().startActivity(intent);
 
-                }else if (result[position].equals("Realização da Prova")) {
+                }else if (menuOpNameList[position].equals("Realização da Prova")) {
                     Intent intent = new Intent(context, ActivityDuranteProva.class);
                     v.getContext().startActivity(intent);
-                } else if (result[position].equals("Materiais para a Prova")) {
+                } else if (menuOpNameList[position].equals("Materiais para a Prova")) {
                     Intent intent = new Intent(context, ActivityMateriaisProva.class);
                     v.getContext().startActivity(intent);
-                } else if (result[position].equals("Mais Aplicativos")) {
+                } else if (menuOpNameList[position].equals("Mais Aplicativos")) {
                     // The last option opens the developer page on the Play Store instead of an
                     // activity inside this app.
                     v.getContext()
