@@ -12,15 +12,12 @@ import android.widget.TextView;
  */
 public class AdView extends TextView {
 
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText("Anúncio");
